@@ -1,5 +1,7 @@
 package app.theme;
 
+import com.alvira.datingapp.R;
+
 /**
  * Fields are mutable statics, not compile-time constants. Ad copies the values it uses once, when
  * that enum initialises. Reassigning a field afterwards changes direct reads here, but not what
@@ -202,4 +204,17 @@ public abstract class ThemeIds {
     public static int themeIdLcZ = 2131886140;
     public static int themeIdLcZ0 = 2131886265;
     public static int themeIdLcZ1 = 2131886552;
+    /**
+     * Outside the seven series: ids of the app's own resources, taken from the generated R.
+     */
+    public static int facebookAppId = R.string.facebook_app_id;
+    public static int genderTitle = R.string.gender_title;
+    public static int interestsTitle = R.string.interests_title;
+    public static int heightTitle = R.string.height_title;
+    public static int figureTitle = R.string.figure_title;
+    public static int childrenTitle = R.string.children_title;
+    public static int smokingTitle = R.string.smoking_title;
+    public static int qualificationTitle = R.string.qualification_title;
+    public static int occupationTitle = R.string.occupation_title;
+    public static int languagesTitle = R.string.languages_title;
 }
