@@ -64,7 +64,8 @@ class ViewSettingsTest {
         assertEquals(ThemeIcons.coinsAlternative, s.coinIcon)
         assertNotNull(context.getDrawable(s.coinIcon))
         assertEquals(ProfileActivity4::class.java, s.profileActivity)
-        assertEquals("stream,chatList,discovery,matchMe,visitor,favorites,notifications".split(",").map { ViewTab.fromKey(it) }, s.viewTabs)
+        assertEquals(listOf(ViewTab.STREAM, ViewTab.CHAT_LIST, ViewTab.DISCOVERY, ViewTab.MATCH_ME, ViewTab.VISITOR,
+            ViewTab.FAVORITES, ViewTab.NOTIFICATIONS), s.viewTabs)
         assertEquals(GameType.WHEEL, s.game)
         assertEquals(0, s.slotsCount)
         assertTrue(s.getGoogleScopes().isEmpty())
