@@ -9,10 +9,10 @@ import com.alvira.datingapp.views.ProfileActivity4
 import com.google.android.gms.common.api.Scope
 import com.google.gson.annotations.SerializedName
 import f3.PlayServices
-import k3.CardStyle
-import k3.GameType
-import k3.GoogleScope
-import k3.ViewTab
+import com.alvira.datingapp.storage.model.enums.CardStyle
+import com.alvira.datingapp.storage.model.enums.GameType
+import com.alvira.datingapp.storage.model.enums.GoogleScope
+import com.alvira.datingapp.storage.model.enums.ViewTab
 import app.theme.ThemeIds
 import app.theme.ThemeIcons
 

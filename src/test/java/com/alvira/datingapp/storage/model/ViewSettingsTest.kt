@@ -6,9 +6,9 @@ import app.theme.ThemeIcons
 import com.alvira.datingapp.views.ProfileActivity
 import com.alvira.datingapp.views.ProfileActivity4
 import com.google.gson.Gson
-import k3.CardStyle
-import k3.GameType
-import k3.ViewTab
+import com.alvira.datingapp.storage.model.enums.CardStyle
+import com.alvira.datingapp.storage.model.enums.GameType
+import com.alvira.datingapp.storage.model.enums.ViewTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

@@ -1,4 +1,4 @@
-package k3;
+package com.alvira.datingapp.storage.model.enums;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonPrimitive;
