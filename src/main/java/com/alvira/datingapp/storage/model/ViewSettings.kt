@@ -8,7 +8,7 @@ import com.alvira.datingapp.views.ProfileActivity3
 import com.alvira.datingapp.views.ProfileActivity4
 import com.google.android.gms.common.api.Scope
 import com.google.gson.annotations.SerializedName
-import f3.PlayServices
+import com.alvira.datingapp.utils.PlayServices
 import com.alvira.datingapp.storage.model.enums.CardStyle
 import com.alvira.datingapp.storage.model.enums.GameType
 import com.alvira.datingapp.storage.model.enums.GoogleScope

@@ -1,4 +1,4 @@
-package f3;
+package com.alvira.datingapp.utils;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
