@@ -1,6 +1,6 @@
 package com.alvira.datingapp.storage.model.enums;
 
-import serialization.Key;
+import com.google.gson.annotations.SerializedName;
 
 import app.theme.ThemeIds;
 
@@ -10,68 +10,68 @@ public enum Ad {
      * UNKNOWN shares text1 and text2 with WELCOME and title with most entries, so those ids alone
      * do not identify the entry.
      */
-    @Key("unknown")
+    @SerializedName("unknown")
     UNKNOWN("unknown", ThemeIds.themeIdL, ThemeIds.themeIdG, ThemeIds.themeIdH, ThemeIds.themeIdI, false),
 
 
     //////////EASTER//////////
-    @Key("easter")
+    @SerializedName("easter")
     EASTER("easter", ThemeIds.themeIdLcO, ThemeIds.themeIdLcM, ThemeIds.themeIdLcN, ThemeIds.themeIdI, true),
 
     //////////MOTHERSDAY//////////
-    @Key("mothersday")
+    @SerializedName("mothersday")
     MOTHERSDAY("mothersday", ThemeIds.themeIdL,ThemeIds.themeIdLcY,ThemeIds.themeIdLcZ,ThemeIds.themeIdI, true),
 
     //////////Pentecost//////////
-    @Key("pentecost")
+    @SerializedName("pentecost")
     PENTECOST("pentecost", ThemeIds.themeIdL, ThemeIds.themeIdE, ThemeIds.themeIdF, ThemeIds.themeIdI, true),
 
     //////////Independence//////////
-    @Key("independenceday")
+    @SerializedName("independenceday")
     INDEPENDENCEDAY("independenceday", ThemeIds.themeIdL, ThemeIds.themeIdLcU, ThemeIds.themeIdLcV, ThemeIds.themeIdI, true),
 
     //////////Unity//////////
-    @Key("unityday")
+    @SerializedName("unityday")
     UNITYDAY("unityday", ThemeIds.themeIdL, ThemeIds.themeIdM, ThemeIds.themeIdN, ThemeIds.themeIdI, true),
 
     //////////Halloween//////////
-    @Key("halloween")
+    @SerializedName("halloween")
     HALLOWEEN("halloween", ThemeIds.themeIdL, ThemeIds.themeIdLcR, ThemeIds.themeIdLcS, ThemeIds.themeIdI, true),
 
     //////////Thanksgiving//////////
-    @Key("thanksgiving")
+    @SerializedName("thanksgiving")
     THANKSGIVING("thanksgiving", ThemeIds.themeIdL, ThemeIds.themeIdJ, ThemeIds.themeIdK, ThemeIds.themeIdI, true),
 
     //////////Christmas//////////
-    @Key("christmas")
+    @SerializedName("christmas")
     CHRISTMAS("christmas", ThemeIds.themeIdL, ThemeIds.themeIdLcK, ThemeIds.themeIdLcL, ThemeIds.themeIdI, true),
 
     //////////New Year//////////
-    @Key("newyear")
+    @SerializedName("newyear")
     NEW_YEAR("newyear", ThemeIds.themeIdL,ThemeIds.themeIdA,ThemeIds.themeIdB,ThemeIds.themeIdI, true),
 
     //////////Football//////////
-    @Key("football")
+    @SerializedName("football")
     FOOTBALL("football", ThemeIds.themeIdL,ThemeIds.themeIdLcQ,0,0, true),
 
     //////////WELCOME//////////
-    @Key("welcome")
+    @SerializedName("welcome")
     WELCOME("welcome", ThemeIds.themeIdR,ThemeIds.themeIdQ,ThemeIds.themeIdH,ThemeIds.themeIdI, false),
 
     //////////VALENTINES//////////
-    @Key("valentines")
+    @SerializedName("valentines")
     VALENTINES("valentines", ThemeIds.themeIdL,ThemeIds.themeIdO,ThemeIds.themeIdP,ThemeIds.themeIdI, true),
 
     //////////PATRICKDAY//////////
-    @Key("stpatricksday")
+    @SerializedName("stpatricksday")
     PATRICKDAY("stpatricksday", ThemeIds.themeIdL,ThemeIds.themeIdC,ThemeIds.themeIdD,ThemeIds.themeIdI, true),
 
     //////////LABORDAY//////////
-    @Key("laborday")
+    @SerializedName("laborday")
     LABORDAY("laborday", ThemeIds.themeIdL,ThemeIds.themeIdLcW,ThemeIds.themeIdLcX,ThemeIds.themeIdI, true),
 
     //////////99CENT//////////
-    @Key("99cent")
+    @SerializedName("99cent")
     CENT99("99cent", ThemeIds.themeIdL,ThemeIds.themeIdLcH,ThemeIds.themeIdLcI,ThemeIds.themeIdLcJ, false),
     /**
      * The lone semicolon ends the constant list. New entries go above it.

@@ -2,6 +2,7 @@ package com.alvira.datingapp.storage.model.enums
 
 import android.content.pm.PackageManager
 import app.permission.PermissionGroup
+import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -9,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import serialization.Key
 
 @RunWith(RobolectricTestRunner::class)
 class TablesTest {
@@ -24,7 +24,7 @@ class TablesTest {
     @Test
     fun eachAdIsSerializedUnderItsKey() {
         for (ad in Ad.values())
-            assertEquals(ad.key, Ad::class.java.getField(ad.name).getAnnotation(Key::class.java)!!.value)
+            assertEquals(ad, Gson().fromJson("\"${ad.key}\"", Ad::class.java))
     }
 
     @Test
