@@ -24,14 +24,13 @@ enum class Whitelabel(val id: Int) {
 
     companion object {
         fun getById(id: Int): Whitelabel? {
-            val list = values().filter { it.id == id }
-            return list.getOrNull(0)
+            return values().filter { it.id == id }.getOrNull(0)
         }
         /**
-         * Returns DEFAULT.id if 18 equals one of these ids (3, 5, 6); since it does not, this
-         * returns 18.
+         * Returns DEFAULT.id if LATINFLIRTS.id equals one of these ids (3, 5, 6); since it does not,
+         * this returns LATINFLIRTS.id.
          */
-        fun getDefaultOrWhitelabel(): Int = if (listOf(MOREDATES.id, MDATES.id, DATEYOU.id).indexOf(18) >= 0) DEFAULT.id else 18
+        fun getDefaultOrWhitelabel(): Int = if (listOf(MOREDATES.id, MDATES.id, DATEYOU.id).indexOf(LATINFLIRTS.id) >= 0) DEFAULT.id else LATINFLIRTS.id
     }
 
 }
