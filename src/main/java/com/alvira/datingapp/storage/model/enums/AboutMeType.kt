@@ -28,11 +28,10 @@ enum class AboutMeType(val iconResId: Int, val titleResId: Int, val selectionRes
         if (this == HEIGHT) {
             // Heights from 1.00 m to 2.20 m, keyed by centimetres
             val listHeight = Array(121, {""})
-            for (i in 0..120) listHeight[i] = ""
             for (i in 100..220) {
                 // For example, i = 175 gives "175|1.75 m". The default locale decides the decimal
                 // separator.
-                val meters = "%.2f".format(i / 100.toDouble())
+                val meters = "%.2f".format(i / 100.0)
                 listHeight[i - 100] = "$i|$meters m"
             }
             return listHeight
@@ -43,7 +42,7 @@ enum class AboutMeType(val iconResId: Int, val titleResId: Int, val selectionRes
     fun getKeysFromProfile(profile: Profile): ArrayList<String> {
         val keys = when (this) {
             GENDER -> arrayListOf(profile.gender.toString())
-            INTERESTS -> ArrayList(profile.interests.map { it.toInt().toString() })
+            INTERESTS -> ArrayList(profile.interests.map { it.toString() })
             HEIGHT -> arrayListOf(profile.height.toString())
             FIGURE -> arrayListOf(profile.figure.toString())
             CHILDREN -> arrayListOf(profile.childs.toString())
